@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
-@WebService(serviceName = "ConnexionManagerService", portName = "ConnexionManagerPort", targetNamespace = "http://www.fenlalin.com/elnodex/execution.environment.synchronizer.impl/1.0", wsdlLocation = "file:/media/data/release/workspace/trunk/research/dev/experimental/elnodex/essynchronizer/ws-binding-synchronizer/src/main/resources/execution-environment-synchronizer-impl-1.0.wsdl", endpointInterface = "com.fenlalin.elnodex.execution_environment_synchronizer_impl._1_0.ConnexionManager")
+@WebService(serviceName = "ConnexionManagerService", portName = "ConnexionManagerPort", targetNamespace = "http://www.fenlalin.com/elnodex/execution.environment.synchronizer.impl/1.0", wsdlLocation = "classpath:execution-environment-synchronizer-impl-1.0.wsdl", endpointInterface = "com.fenlalin.elnodex.execution_environment_synchronizer_impl._1_0.ConnexionManager")
 public class ConnexionManagerImpl implements ConnexionManager {
 
   private static final Logger LOG = Logger.getLogger(ConnexionManagerImpl.class.getName());

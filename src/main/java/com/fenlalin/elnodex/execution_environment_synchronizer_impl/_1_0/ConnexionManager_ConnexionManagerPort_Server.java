@@ -8,7 +8,7 @@ public class ConnexionManager_ConnexionManagerPort_Server {
     System.out.println("Starting Server");
 
     Object implementor = new ConnexionManagerImpl();
-    String address = "http://www.example.org/";
+    String address = System.getProperty("address", "http://www.example.org/");
     Endpoint.publish(address, implementor);
   }
 
