@@ -1,5 +1,13 @@
 package com.fenlalin.elnodex.execution_environment_synchronizer_impl._1_0;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
@@ -8,6 +16,10 @@ import javax.jws.WebService;
 public class ConnexionManagerImpl implements ConnexionManager {
 
   private static final Logger LOG = Logger.getLogger(ConnexionManagerImpl.class.getName());
+
+  /** The connected environments, by endpoint address, in the order in which they were connected. */
+  private final Map<String, cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation> environments = Collections
+          .synchronizedMap(new LinkedHashMap<String, cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation>());
 
   /* (non-Javadoc)
    * @see com.fenlalin.elnodex.execution_environment_synchronizer_impl._1_0.ConnexionManager#connectToEnvironment(com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.ConnectToEnvironment  connectToEnvironment)*
@@ -18,7 +30,14 @@ public class ConnexionManagerImpl implements ConnexionManager {
           throws ConnectToEnvironmentFault {
     LOG.info("Executing operation connectToEnvironment");
     System.out.println(connectToEnvironment);
-    com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.ConnectToEnvironmentResponse _return = null;
+    String endpointAddress = connectToEnvironment.getEndpointAddress();
+    if (endpointAddress == null || endpointAddress.isEmpty()) {
+      com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.ConnectToEnvironmentFault faultInfo = new com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.ConnectToEnvironmentFault();
+      faultInfo.setFault(fault("No endpoint address to connect to", null));
+      throw new ConnectToEnvironmentFault(faultInfo.getFault().getMessage(), faultInfo);
+    }
+    com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.ConnectToEnvironmentResponse _return = new com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.ConnectToEnvironmentResponse();
+    _return.setExecutionEnvironmentInformation(connect(endpointAddress));
     return _return;
   }
 
@@ -31,7 +50,10 @@ public class ConnexionManagerImpl implements ConnexionManager {
           throws GetAllEnvironmentsFault {
     LOG.info("Executing operation getAllEnvironments");
     System.out.println(getAllEnvironments);
-    com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.GetAllEnvironmentsResponse _return = null;
+    com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.GetAllEnvironmentsResponse _return = new com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.GetAllEnvironmentsResponse();
+    synchronized (environments) {
+      _return.getExecutionEnvironmentInformation().addAll(environments.values());
+    }
     return _return;
   }
 
@@ -41,6 +63,25 @@ public class ConnexionManagerImpl implements ConnexionManager {
   @Override
   public void synchronize() throws SynchronizeFault {
     LOG.info("Executing operation synchronize");
+    List<String> endpointAddresses;
+    synchronized (environments) {
+      endpointAddresses = new ArrayList<String>(environments.keySet());
+    }
+    for (String endpointAddress : endpointAddresses) {
+      List<cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation> known;
+      try {
+        ConnexionManager port = new ConnexionManagerService(new URL(endpointAddress + "?wsdl")).getConnexionManagerPort();
+        known = port.getAllEnvironments(new com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.GetAllEnvironments())
+                .getExecutionEnvironmentInformation();
+      } catch (Exception e) {
+        com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.SynchronizeFault faultInfo = new com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.SynchronizeFault();
+        faultInfo.setFault(fault("Cannot synchronize with the environment at " + endpointAddress + ": " + e, e));
+        throw new SynchronizeFault(faultInfo.getFault().getMessage(), faultInfo, e);
+      }
+      for (cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation information : known) {
+        connect(information.getEndpointAddress());
+      }
+    }
     return;
   }
 
@@ -53,8 +94,50 @@ public class ConnexionManagerImpl implements ConnexionManager {
           throws UnconnectToEnvironmentFault {
     LOG.info("Executing operation unconnectToEnvironment");
     System.out.println(unconnectToEnvironment);
-    com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.UnconnectToEnvironmentResponse _return = null;
+    cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation information = environments
+            .remove(unconnectToEnvironment.getEndpointAddress());
+    if (information == null) {
+      com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.UnconnectToEnvironmentFault faultInfo = new com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.UnconnectToEnvironmentFault();
+      faultInfo.setFault(fault("No environment connected at " + unconnectToEnvironment.getEndpointAddress(), null));
+      throw new UnconnectToEnvironmentFault(faultInfo.getFault().getMessage(), faultInfo);
+    }
+    com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.UnconnectToEnvironmentResponse _return = new com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.UnconnectToEnvironmentResponse();
+    _return.setExecutionEnvironmentInformation(information);
     return _return;
+  }
+
+  /**
+   * Connects the environment at the given endpoint address, once.
+   * 
+   * @return the information of the connected environment
+   */
+  private cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation connect(
+          String endpointAddress) {
+    synchronized (environments) {
+      cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation information = environments
+              .get(endpointAddress);
+      if (information == null) {
+        information = new cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation();
+        information.setEndpointAddress(endpointAddress);
+        environments.put(endpointAddress, information);
+      }
+      return information;
+    }
+  }
+
+  /**
+   * @return the fault info with the given message and the stack trace of the cause, where there is one
+   */
+  private static com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.Fault fault(String message,
+          Throwable cause) {
+    com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.Fault fault = new com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.Fault();
+    fault.setMessage(message);
+    StringWriter stacktrace = new StringWriter();
+    if (cause != null) {
+      cause.printStackTrace(new PrintWriter(stacktrace));
+    }
+    fault.setStacktrace(stacktrace.toString());
+    return fault;
   }
 
 }
