@@ -36,10 +36,12 @@ public final class ConnexionManager_ConnexionManagerPort_Client {
 
     ConnexionManagerService ss = new ConnexionManagerService(wsdlURL, SERVICE_NAME);
     ConnexionManager port = ss.getConnexionManagerPort();
+    String endpointAddress = args.length > 1 ? args[1] : null;
 
     {
       System.out.println("Invoking connectToEnvironment...");
-      com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.ConnectToEnvironment _connectToEnvironment_parameters = null;
+      com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.ConnectToEnvironment _connectToEnvironment_parameters = new com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.ConnectToEnvironment();
+      _connectToEnvironment_parameters.setEndpointAddress(endpointAddress);
       try {
         com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.ConnectToEnvironmentResponse _connectToEnvironment__return = port
                 .connectToEnvironment(_connectToEnvironment_parameters);
@@ -52,7 +54,7 @@ public final class ConnexionManager_ConnexionManagerPort_Client {
     }
     {
       System.out.println("Invoking getAllEnvironments...");
-      com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.GetAllEnvironments _getAllEnvironments_parameters = null;
+      com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.GetAllEnvironments _getAllEnvironments_parameters = new com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.GetAllEnvironments();
       try {
         com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.GetAllEnvironmentsResponse _getAllEnvironments__return = port
                 .getAllEnvironments(_getAllEnvironments_parameters);
@@ -75,7 +77,8 @@ public final class ConnexionManager_ConnexionManagerPort_Client {
     }
     {
       System.out.println("Invoking unconnectToEnvironment...");
-      com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.UnconnectToEnvironment _unconnectToEnvironment_parameters = null;
+      com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.UnconnectToEnvironment _unconnectToEnvironment_parameters = new com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.UnconnectToEnvironment();
+      _unconnectToEnvironment_parameters.setEndpointAddress(endpointAddress);
       try {
         com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.UnconnectToEnvironmentResponse _unconnectToEnvironment__return = port
                 .unconnectToEnvironment(_unconnectToEnvironment_parameters);
