@@ -2,6 +2,7 @@ package com.fenlalin.elnodex.execution_environment_synchronizer_impl._1_0;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,7 +71,11 @@ public class ConnexionManagerImpl implements ConnexionManager {
     for (String endpointAddress : endpointAddresses) {
       List<cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation> known;
       try {
-        ConnexionManager port = new ConnexionManagerService(new URL(endpointAddress + "?wsdl")).getConnexionManagerPort();
+        URL wsdlLocation = new URL(endpointAddress + "?wsdl");
+        if (!wsdlLocation.getProtocol().equals("http") && !wsdlLocation.getProtocol().equals("https")) {
+          throw new MalformedURLException("Not an HTTP endpoint address: " + endpointAddress);
+        }
+        ConnexionManager port = new ConnexionManagerService(wsdlLocation).getConnexionManagerPort();
         known = port.getAllEnvironments(new com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.GetAllEnvironments())
                 .getExecutionEnvironmentInformation();
       } catch (Exception e) {

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -99,6 +102,22 @@ public class ConnexionManagerImplTest {
       com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.Fault fault = e.getFaultInfo().getFault();
       assertTrue(fault.getMessage(), fault.getMessage().startsWith("Cannot synchronize with the environment at " + unreachable));
       assertTrue(fault.getStacktrace(), fault.getStacktrace().contains("Exception"));
+    }
+  }
+
+  @Test
+  public void synchronizeFaultsOnAnEnvironmentThatIsNoHttpEndpoint() throws Exception {
+    ConnexionManager port = port(publish());
+    Path file = Files.createTempDirectory("environment").resolve("peer");
+    try (InputStream wsdl = new URL(publish() + "?wsdl").openStream()) {
+      Files.copy(wsdl, file);
+    }
+    connect(port, file.toUri().toString());
+    try {
+      port.synchronize();
+      fail();
+    } catch (SynchronizeFault e) {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("Cannot synchronize with the environment at file:"));
     }
   }
 
